@@ -1,0 +1,6 @@
+package expo.modules.contacts.next
+
+import kotlin.reflect.typeOf
+
+// Provides the type of the contact argument
+internal val ContactClassForImage = { typeOf<Contact>() }

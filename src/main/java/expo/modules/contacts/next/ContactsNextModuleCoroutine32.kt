@@ -1,0 +1,11 @@
+package expo.modules.contacts.next
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * String? rather than String, so a null argument is expressible.
+ */
+internal object ContactsNextModuleCoroutine32 : () -> KType {
+  override fun invoke() = typeOf<String?>()
+}

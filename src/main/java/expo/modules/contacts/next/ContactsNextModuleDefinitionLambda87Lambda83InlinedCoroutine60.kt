@@ -1,0 +1,11 @@
+package expo.modules.contacts.next
+
+import a6.M_2
+
+// os[0] is the contact whose department is read.
+suspend operator fun `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`.invoke(scope: M_2, os: Array<Any?>): Any? {
+  // A null or non-Contact os[0] makes this cast throw before department is read.
+  return (os[0] as Contact).department.get()
+}
+
+object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`
