@@ -1,0 +1,3 @@
+package L4
+
+typealias n_2 = kotlin.reflect.KType

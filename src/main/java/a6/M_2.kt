@@ -1,0 +1,3 @@
+package a6
+
+typealias M_2 = kotlinx.coroutines.CoroutineScope
