@@ -18,6 +18,6 @@ internal suspend fun getAllWithDetailsCoroutine181(module: ContactsNextModule, a
     queryOptions = args[1] as ContactQueryOptions?,
   ).map {
     // Throws ClassCastException if the mapper yields anything but GetContactDetailsRecord.
-    SkipFormatter(fieldsToSkip = fieldsRequested).format(contactDetails = it as GetContactDetailsRecord)
+    SkipFormatter(fieldsToSkip = ContactField.entries - fieldsRequested).format(contactDetails = it as GetContactDetailsRecord)
   }
 }

@@ -4,7 +4,7 @@ package expo.modules.contacts.next
  * The array needs at least one element, or an empty one throws ArrayIndexOutOfBoundsException.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun getCompanyCoroutine(args: Array<Any?>): Any? {
+internal suspend fun getCompanyCoroutine(args: Array<Any?>): Any? {
   val _args = args as Array<Any?>
   val c0 = _args[0] as Contact
   return c0.company.get()

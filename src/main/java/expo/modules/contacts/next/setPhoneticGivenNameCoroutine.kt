@@ -5,7 +5,7 @@ package expo.modules.contacts.next
  * ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun setPhoneticGivenNameCoroutine(args: Array<Any?>): Any? {
+internal suspend fun setPhoneticGivenNameCoroutine(args: Array<Any?>): Any? {
   val _args = args as Array<Any?>
   val c0 = _args[0] as Contact
   val c1 = _args[1] as String?

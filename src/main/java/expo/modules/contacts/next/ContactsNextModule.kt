@@ -1,0 +1,114 @@
+package expo.modules.contacts.next
+
+import android.content.Context
+import expo.modules.contacts.next.records.contact.PatchContactRecord
+import expo.modules.kotlin.ModuleDefinition
+
+/** The contacts module that the host loads; its definition names every function the host can call. */
+class ContactsNextModule(context: Context) {
+  val contactRepository = ContactRepository(context.contentResolver)
+  val contactMapper = ContactMapper()
+  val contactFactory = ContactFactory(contactRepository, contactMapper)
+
+  fun definition() = ModuleDefinition("ContactsNext").apply {
+    function("getAll", ContactQueryOptionsType177) { _, args -> getAllContactsCoroutine178(this@ContactsNextModule, args) }
+    function("getAllWithDetails", ContactFieldSetType179, ContactQueryOptionsType180) { _, args ->
+      getAllWithDetailsCoroutine181(this@ContactsNextModule, args)
+    }
+    function("getCount") { _, _ -> getCountCoroutine182(this@ContactsNextModule) }
+    function("hasAny") { _, _ -> hasAnyCoroutine183(this@ContactsNextModule) }
+
+    classDefinition("Contact", ContactTypeProvider1, StringTypeProvider1, { _, args -> contactFactory.create(args[0] as String) }) {
+      function("getDetails", ContactTypeProvider2, ContactFieldSetType2) { scope, args -> ContactsNextModuleCoroutine3(scope, args) }
+      function("delete", ContactsNextModuleCoroutine4) { _, args -> deleteContactCoroutine(args) }
+      function("update", ContactTypeProvider1, CreateContactRecordTypeProvider10, body = updateContact11)
+      function(
+        "patch",
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$6`,
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$7`,
+      ) { _, args -> patchContact(args[0] as Contact, args[1] as PatchContactRecord) }
+
+      function("getGivenName", ContactClassRef12) { _, args -> (args[0] as Contact).givenName.get() }
+      function("setGivenName", GivenNameSetOwnerType, GivenNameSetValueType) { _, args -> setGivenNameCoroutine18(args) }
+      function("getFamilyName", ContactType19) { _, args -> getFamilyNameCoroutine20(args) }
+      function("setFamilyName", ContactType21, StringType22) { _, args -> setFamilyNameCoroutine23(args) }
+      function("getMiddleName", ContactType24) { _, args -> getMiddleNameCoroutine25(args) }
+      function("setMiddleName", ContactsNextModuleCoroutine26, ContactsNextModuleCoroutine27) { scope, args ->
+        ContactsNextModuleCoroutine28(scope, args)
+      }
+      function("getPrefix", ContactsNextModuleCoroutine29) { scope, args -> ContactsNextModuleCoroutine30(scope, args) }
+      function("setPrefix", ContactsNextModuleCoroutine31, ContactsNextModuleCoroutine32) { scope, args ->
+        ContactsNextModuleCoroutine33(scope, args)
+      }
+      function("getSuffix", ContactsNextModuleCoroutine34) { scope, args -> ContactsNextModuleCoroutine35(scope, args) }
+      function("setSuffix", ContactsNextModuleCoroutine36, ContactsNextModuleCoroutine37) { scope, args ->
+        ContactsNextModuleCoroutine38(scope, args)
+      }
+      function("getPhoneticGivenName", ContactsNextModuleCoroutine39) { scope, args -> ContactsNextModuleCoroutine40(scope, args) }
+      function("setPhoneticGivenName", ContactsNextModuleCoroutine41, ContactsNextModuleCoroutine42) { _, args ->
+        setPhoneticGivenNameCoroutine(args)
+      }
+      function("getPhoneticMiddleName", ContactTypeProvider1) { _, args -> getPhoneticMiddleNameCoroutine(args) }
+      function("setPhoneticMiddleName", ContactTypeProvider1, StringType22) { _, args -> setPhoneticMiddleNameCoroutine(args) }
+      function("getPhoneticFamilyName", ContactTypeProvider1) { _, args -> getPhoneticFamilyNameCoroutine(args) }
+      function("setPhoneticFamilyName", ContactTypeProvider1, StringType22) { _, args -> setPhoneticFamilyNameCoroutine(args) }
+
+      function("getCompany", CompanyGetOwnerType) { _, args -> getCompanyCoroutine(args) }
+      function("setCompany", CompanySetOwnerType, CompanySetValueType) { _, args -> setCompanyCoroutine(args) }
+      function("getDepartment", ContactTypeProvider1) { scope, args ->
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`(scope, args)
+      }
+      function(
+        "setDepartment",
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$61`,
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$62`,
+      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$63`(scope, args) }
+      function("getJobTitle", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$64`) { scope, args ->
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$65`(scope, args)
+      }
+      function(
+        "setJobTitle",
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$66`,
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$67`,
+      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$68`(scope, args) }
+      function("getPhoneticCompanyName", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$69`) { scope, args ->
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$70`(scope, args)
+      }
+      function(
+        "setPhoneticCompanyName",
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$71`,
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$72`,
+      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$73`(scope, args) }
+
+      function("getNote", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$74`) { scope, args ->
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$75`(scope, args)
+      }
+      function(
+        "setNote",
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$76`,
+        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$77`,
+      ) { _, args -> setContactNote(args[0] as Contact, args[1] as String) }
+
+      function("setImage", ContactClassForImage, StringTypeForImage) { _, args -> setContactImage(args[0] as Contact, args[1] as String?) }
+      function("getImageUri", ContactClassForImageUri) { _, args -> getContactImageUri(args[0] as Contact) }
+      function("getThumbnail", ContactClassForThumbnail) { _, args -> getContactThumbnail(args[0] as Contact) }
+      function("getFavourite", ContactClassForFavouriteGet) { _, args -> getContactFavourite(args[0] as Contact) }
+      function("setFavourite", ContactClassForFavouriteSet, BooleanClassForFavourite) { _, args ->
+        setContactFavourite(args[0] as Contact, args[1] as Boolean)
+      }
+
+      function("getEmails", ContactTypeProvider1) { _, args -> getContactEmails(args[0] as Contact) }
+      function("deleteEmail", ContactTypeProvider1, EmailExistingTypeProvider100, body = deleteEmail101)
+      function("getPhones", ContactTypeProvider102, body = getAllPhones103)
+      function("addPhone", ContactTypeProvider104, PhoneNewTypeProvider105, body = addPhone106)
+      function("updatePhone", ContactTypeProvider107, PhoneExistingTypeProvider108, body = updatePhone109)
+      function("deletePhone", ContactTypeProvider110, PhoneExistingTypeProvider111, body = deletePhone112)
+      function("getAddresses", ContactClassRef113, body = GetAddressesCoroutine114())
+      function("addAddress", ContactClassRef115, NewAddressClassRef116, body = AddAddressCoroutine117())
+      function("updateAddress", ContactClassRef118, ExistingAddressClassRef119, body = UpdateAddressCoroutine120())
+      function("deleteAddress", ContactClassRef121, ExistingAddressClassRef122, body = DeleteAddressCoroutine123())
+      function("getDates", ContactClassRef124, body = GetDatesCoroutine125())
+      function("addDate", ContactClassRef126, NewDateClassRef127, body = AddDateCoroutine128())
+    }
+  }
+}
