@@ -41,7 +41,7 @@ class Contact(
 
   // Each of the photo's values is set from the URI of an image; null removes the photo.
   val image = photoValue(Contacts.PHOTO_URI)
-  val imageUri = photoValue(Contacts.PHOTO_URI)
+  val imageUri = image
   val thumbnail = photoValue(Contacts.PHOTO_THUMBNAIL_URI)
 
   val isFavourite = ContactValue(

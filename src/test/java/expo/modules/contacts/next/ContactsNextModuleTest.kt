@@ -10,12 +10,11 @@ import expo.modules.contacts.next.records.fields.ContactField.PHONES
 import expo.modules.contacts.next.records.fields.DateRecord
 import expo.modules.contacts.next.records.fields.EmailRecord
 import expo.modules.contacts.next.records.fields.PhoneRecord
+import expo.modules.kotlin.ClassDefinition
 import expo.modules.kotlin.ModuleDefinition
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ContactsNextModuleTest {
   private lateinit var definition: ModuleDefinition
+  private lateinit var contacts: ClassDefinition
   private lateinit var ada: Any
   private lateinit var adaId: String
   private lateinit var alanId: String
@@ -37,12 +37,13 @@ class ContactsNextModuleTest {
     val resolver = RuntimeEnvironment.getApplication().contentResolver
     adaId = Device.addContact(resolver, "Ada", "111")
     alanId = Device.addContact(resolver, "Alan", "222")
-    ada = definition.classes.getValue("Contact").construct(adaId)
+    contacts = definition.classes.getValue("Contact")
+    ada = contacts.construct(adaId)
   }
 
   private fun call(name: String, vararg args: Any?) = runBlocking { definition.call(name, *args) }
 
-  private fun onAda(name: String, vararg args: Any?) = runBlocking { definition.classes.getValue("Contact").call(name, ada, *args) }
+  private fun onAda(name: String, vararg args: Any?) = runBlocking { contacts.call(name, ada, *args) }
 
   private fun ids(options: ContactQueryOptions?) = (call("getAll", options) as List<*>).map { (it as Contact).id }
 
@@ -70,7 +71,6 @@ class ContactsNextModuleTest {
     assertEquals(listOf(2, true), listOf(call("getCount"), call("hasAny")))
     assertEquals(true, onAda("delete"))
     assertEquals(listOf(mapOf("id" to alanId, "givenName" to "Alan")), call("getAllWithDetails", setOf(GIVEN_NAME), null))
-    val contacts = definition.classes.getValue("Contact")
     runBlocking { contacts.call("delete", contacts.construct(alanId)) }
     assertEquals(listOf(0, false), listOf(call("getCount"), call("hasAny")))
   }
