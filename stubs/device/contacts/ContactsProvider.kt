@@ -46,7 +46,7 @@ class ContactsProvider : ContentProvider() {
   override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
     when (uris.match(uri)) {
       CONTACTS -> db.query("contacts_view", projection, selection, selectionArgs, null, null, sortOrder)
-      CONTACT -> db.query("contacts_view", projection, "_id = ${ContentUris.parseId(uri)}", null, null, null, sortOrder)
+      CONTACT -> db.query("contacts_view", projection, "_id = ?", idArg(uri), null, null, sortOrder)
       RAW_CONTACTS -> db.query("raw_contacts", projection, selection, selectionArgs, null, null, sortOrder)
       DATA -> db.query("data_view", projection, selection, selectionArgs, null, null, sortOrder)
       else -> null
@@ -63,23 +63,24 @@ class ContactsProvider : ContentProvider() {
   }
 
   override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = when (uris.match(uri)) {
-    CONTACT -> db.update("contacts", values, "_id = ${ContentUris.parseId(uri)}", null)
+    CONTACT -> db.update("contacts", values, "_id = ?", idArg(uri))
     DATA -> db.update("data", values, selection, selectionArgs)
     else -> 0
   }
 
   override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = when (uris.match(uri)) {
     CONTACT -> {
-      val id = ContentUris.parseId(uri)
-      db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE contact_id = $id)", null)
-      db.delete("raw_contacts", "contact_id = $id", null)
-      db.delete("contacts", "_id = $id", null)
+      db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE contact_id = ?)", idArg(uri))
+      db.delete("raw_contacts", "contact_id = ?", idArg(uri))
+      db.delete("contacts", "_id = ?", idArg(uri))
     }
     DATA -> db.delete("data", selection, selectionArgs)
     else -> 0
   }
 
   override fun getType(uri: Uri): String? = null
+
+  private fun idArg(uri: Uri) = arrayOf(ContentUris.parseId(uri).toString())
 
   private companion object {
     const val CONTACTS = 1

@@ -35,7 +35,7 @@ object Device {
         },
       )
     }
-    return resolver.query(RawContacts.CONTENT_URI, arrayOf(RawContacts.CONTACT_ID), "${RawContacts._ID} = $rawContactId", null, null)!!
+    return resolver.query(RawContacts.CONTENT_URI, arrayOf(RawContacts.CONTACT_ID), "${RawContacts._ID} = ?", arrayOf("$rawContactId"), null)!!
       .use { it.moveToFirst(); it.getString(0) }
   }
 }
