@@ -1,6 +1,8 @@
 package app.bridge;
 
-class StateSupplier implements function.Supplier {
+import kotlin.jvm.functions.Function0;
+
+class StateSupplier implements Function0 {
 
     private final ViewModel owner;
 

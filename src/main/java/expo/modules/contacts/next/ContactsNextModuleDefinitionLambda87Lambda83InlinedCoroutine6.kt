@@ -1,14 +1,12 @@
 package expo.modules.contacts.next
 
-import F4.a_2
+import kotlin.reflect.KType
 
-import L4.n_2
-
-import kotlin.jvm.internal.C_2
+import kotlin.reflect.typeOf
 
 /**
- * Contact goes to C_2.l, while String arguments in this group use C_2.e.
+ * Contact is non-nullable, while String arguments in this group are nullable.
  */
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$6` : a_2<n_2> {
-  override fun invoke(): n_2 = C_2.l(Contact::class.java)
+object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$6` : () -> KType {
+  override fun invoke(): KType = typeOf<Contact>()
 }

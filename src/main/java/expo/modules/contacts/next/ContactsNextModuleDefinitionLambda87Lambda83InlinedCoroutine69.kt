@@ -1,14 +1,12 @@
 package expo.modules.contacts.next
 
-import F4.a_2
+import kotlin.reflect.KType
 
-import L4.n_2
+import kotlin.reflect.typeOf
 
-import kotlin.jvm.internal.C_2
-
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$69` : a_2<n_2> {
+object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$69` : () -> KType {
   /**
    * This has the same body as the other Contact objects and must stay consistent with them.
    */
-  override fun invoke(): n_2 = C_2.l(Contact::class.java)
+  override fun invoke(): KType = typeOf<Contact>()
 }

@@ -1,3 +1,0 @@
-package L4
-
-typealias n_2 = kotlin.reflect.KType

@@ -1,3 +1,0 @@
-package a6
-
-typealias M_2 = kotlinx.coroutines.CoroutineScope
