@@ -22,11 +22,9 @@ class ContactsNextModule(context: Context) {
       function("getDetails", ContactTypeProvider2, ContactFieldSetType2) { scope, args -> ContactsNextModuleCoroutine3(scope, args) }
       function("delete", ContactsNextModuleCoroutine4) { _, args -> deleteContactCoroutine(args) }
       function("update", ContactTypeProvider1, CreateContactRecordTypeProvider10, body = updateContact11)
-      function(
-        "patch",
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$6`,
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$7`,
-      ) { _, args -> patchContact(args[0] as Contact, args[1] as PatchContactRecord) }
+      function("patch", ContactType6, PatchContactRecordType7) { _, args ->
+        patchContact(args[0] as Contact, args[1] as PatchContactRecord)
+      }
 
       function("getGivenName", ContactClassRef12) { _, args -> (args[0] as Contact).givenName.get() }
       function("setGivenName", GivenNameSetOwnerType, GivenNameSetValueType) { _, args -> setGivenNameCoroutine18(args) }
@@ -55,39 +53,15 @@ class ContactsNextModule(context: Context) {
 
       function("getCompany", CompanyGetOwnerType) { _, args -> getCompanyCoroutine(args) }
       function("setCompany", CompanySetOwnerType, CompanySetValueType) { _, args -> setCompanyCoroutine(args) }
-      function("getDepartment", ContactTypeProvider1) { scope, args ->
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`(scope, args)
-      }
-      function(
-        "setDepartment",
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$61`,
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$62`,
-      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$63`(scope, args) }
-      function("getJobTitle", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$64`) { scope, args ->
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$65`(scope, args)
-      }
-      function(
-        "setJobTitle",
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$66`,
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$67`,
-      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$68`(scope, args) }
-      function("getPhoneticCompanyName", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$69`) { scope, args ->
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$70`(scope, args)
-      }
-      function(
-        "setPhoneticCompanyName",
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$71`,
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$72`,
-      ) { scope, args -> `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$73`(scope, args) }
+      function("getDepartment", ContactTypeProvider1) { scope, args -> GetDepartmentCoroutine60(scope, args) }
+      function("setDepartment", ContactType61, StringType62) { scope, args -> SetDepartmentCoroutine63(scope, args) }
+      function("getJobTitle", ContactType64) { scope, args -> GetJobTitleCoroutine65(scope, args) }
+      function("setJobTitle", ContactType66, StringType67) { scope, args -> SetJobTitleCoroutine68(scope, args) }
+      function("getPhoneticCompanyName", ContactType69) { scope, args -> GetPhoneticCompanyNameCoroutine70(scope, args) }
+      function("setPhoneticCompanyName", ContactType71, StringType72) { scope, args -> SetPhoneticCompanyNameCoroutine73(scope, args) }
 
-      function("getNote", `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$74`) { scope, args ->
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$75`(scope, args)
-      }
-      function(
-        "setNote",
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$76`,
-        `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$77`,
-      ) { _, args -> setContactNote(args[0] as Contact, args[1] as String) }
+      function("getNote", ContactType74) { scope, args -> GetNoteCoroutine75(scope, args) }
+      function("setNote", ContactType76, StringType77) { _, args -> setContactNote(args[0] as Contact, args[1] as String) }
 
       function("setImage", ContactClassForImage, StringTypeForImage) { _, args -> setContactImage(args[0] as Contact, args[1] as String?) }
       function("getImageUri", ContactClassForImageUri) { _, args -> getContactImageUri(args[0] as Contact) }

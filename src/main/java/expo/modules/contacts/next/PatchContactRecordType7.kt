@@ -6,7 +6,7 @@ import expo.modules.contacts.next.records.contact.PatchContactRecord
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$7` : () -> KType {
+object PatchContactRecordType7 : () -> KType {
   /**
    * In this group, only this object names PatchContactRecord; the rest name Contact or String.
    */

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$67` : () -> KType {
+object StringType67 : () -> KType {
   /**
    * This is the String counterpart, nullable like the other String objects here.
    */

@@ -3,9 +3,9 @@ package expo.modules.contacts.next
 import kotlinx.coroutines.CoroutineScope
 
 // os[0] is the contact whose department is read.
-suspend operator fun `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`.invoke(scope: CoroutineScope, os: Array<Any?>): Any? {
+suspend operator fun GetDepartmentCoroutine60.invoke(scope: CoroutineScope, os: Array<Any?>): Any? {
   // A null or non-Contact os[0] makes this cast throw before department is read.
   return (os[0] as Contact).department.get()
 }
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$60`
+object GetDepartmentCoroutine60

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$66` : () -> KType {
+object ContactType66 : () -> KType {
   /**
    * This keeps Contact non-nullable, as every Contact object here does.
    */

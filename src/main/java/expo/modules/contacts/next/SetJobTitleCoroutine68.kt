@@ -3,9 +3,9 @@ package expo.modules.contacts.next
 import kotlinx.coroutines.CoroutineScope
 
 // os[0] is the contact, os[1] the new job title.
-suspend operator fun `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$68`.invoke(scope: CoroutineScope, os: Array<Any?>): Any? {
+suspend operator fun SetJobTitleCoroutine68.invoke(scope: CoroutineScope, os: Array<Any?>): Any? {
   // A non-String os[1] throws on the cast, but null passes to set.
   return (os[0] as Contact).jobTitle.set(os[1] as String?)
 }
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$68`
+object SetJobTitleCoroutine68

@@ -7,6 +7,6 @@ import kotlin.reflect.typeOf
 /**
  * Contact is non-nullable, while String arguments in this group are nullable.
  */
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$6` : () -> KType {
+object ContactType6 : () -> KType {
   override fun invoke(): KType = typeOf<Contact>()
 }

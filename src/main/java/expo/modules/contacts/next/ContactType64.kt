@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$64` : () -> KType {
+object ContactType64 : () -> KType {
   /**
    * This is the same Contact lookup as in the other Contact objects in this group.
    */

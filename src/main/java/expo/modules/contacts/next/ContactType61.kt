@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$61` : () -> KType {
+object ContactType61 : () -> KType {
   /**
    * This matches the other Contact objects here, so change them together.
    */

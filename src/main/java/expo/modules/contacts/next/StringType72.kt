@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$72` : () -> KType {
+object StringType72 : () -> KType {
   /**
    * String is nullable, as in every String object in this group.
    */

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$77` : () -> KType {
+object StringType77 : () -> KType {
   /**
    * String is nullable, in contrast to Contact.
    */

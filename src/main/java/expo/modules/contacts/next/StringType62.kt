@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$62` : () -> KType {
+object StringType62 : () -> KType {
   /**
    * String is nullable here, unlike Contact, which is not.
    */

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$74` : () -> KType {
+object ContactType74 : () -> KType {
   /**
    * Contact is again non-nullable, matching the rest of this group.
    */

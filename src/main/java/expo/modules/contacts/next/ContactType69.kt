@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$69` : () -> KType {
+object ContactType69 : () -> KType {
   /**
    * This has the same body as the other Contact objects and must stay consistent with them.
    */

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$71` : () -> KType {
+object ContactType71 : () -> KType {
   /**
    * This is identical to the other Contact objects, so keep it in step with them.
    */

@@ -4,7 +4,7 @@ import kotlin.reflect.KType
 
 import kotlin.reflect.typeOf
 
-object `ContactsNextModule$definition$lambda$87$lambda$83$$inlined$Coroutine$76` : () -> KType {
+object ContactType76 : () -> KType {
   /**
    * This has the same Contact mapping as its siblings, so change them together.
    */
