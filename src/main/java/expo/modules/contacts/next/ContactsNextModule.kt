@@ -19,8 +19,8 @@ class ContactsNextModule(context: Context) {
     function("hasAny") { _, _ -> hasAnyCoroutine183(this@ContactsNextModule) }
 
     classDefinition("Contact", ContactTypeProvider1, StringTypeProvider1, { _, args -> contactFactory.create(args[0] as String) }) {
-      function("getDetails", ContactTypeProvider2, ContactFieldSetType2) { scope, args -> ContactsNextModuleCoroutine3(scope, args) }
-      function("delete", ContactsNextModuleCoroutine4) { _, args -> deleteContactCoroutine(args) }
+      function("getDetails", ContactTypeProvider2, ContactFieldSetType2) { scope, args -> GetDetailsCoroutine3(scope, args) }
+      function("delete", ContactType4) { _, args -> deleteContactCoroutine(args) }
       function("update", ContactTypeProvider1, CreateContactRecordTypeProvider10, body = updateContact11)
       function("patch", ContactType6, PatchContactRecordType7) { _, args ->
         patchContact(args[0] as Contact, args[1] as PatchContactRecord)
@@ -31,21 +31,13 @@ class ContactsNextModule(context: Context) {
       function("getFamilyName", ContactType19) { _, args -> getFamilyNameCoroutine20(args) }
       function("setFamilyName", ContactType21, StringType22) { _, args -> setFamilyNameCoroutine23(args) }
       function("getMiddleName", ContactType24) { _, args -> getMiddleNameCoroutine25(args) }
-      function("setMiddleName", ContactsNextModuleCoroutine26, ContactsNextModuleCoroutine27) { scope, args ->
-        ContactsNextModuleCoroutine28(scope, args)
-      }
-      function("getPrefix", ContactsNextModuleCoroutine29) { scope, args -> ContactsNextModuleCoroutine30(scope, args) }
-      function("setPrefix", ContactsNextModuleCoroutine31, ContactsNextModuleCoroutine32) { scope, args ->
-        ContactsNextModuleCoroutine33(scope, args)
-      }
-      function("getSuffix", ContactsNextModuleCoroutine34) { scope, args -> ContactsNextModuleCoroutine35(scope, args) }
-      function("setSuffix", ContactsNextModuleCoroutine36, ContactsNextModuleCoroutine37) { scope, args ->
-        ContactsNextModuleCoroutine38(scope, args)
-      }
-      function("getPhoneticGivenName", ContactsNextModuleCoroutine39) { scope, args -> ContactsNextModuleCoroutine40(scope, args) }
-      function("setPhoneticGivenName", ContactsNextModuleCoroutine41, ContactsNextModuleCoroutine42) { _, args ->
-        setPhoneticGivenNameCoroutine(args)
-      }
+      function("setMiddleName", ContactType26, StringType27) { scope, args -> SetMiddleNameCoroutine28(scope, args) }
+      function("getPrefix", ContactType29) { scope, args -> GetPrefixCoroutine30(scope, args) }
+      function("setPrefix", ContactType31, StringType32) { scope, args -> SetPrefixCoroutine33(scope, args) }
+      function("getSuffix", ContactType34) { scope, args -> GetSuffixCoroutine35(scope, args) }
+      function("setSuffix", ContactType36, StringType37) { scope, args -> SetSuffixCoroutine38(scope, args) }
+      function("getPhoneticGivenName", ContactType39) { scope, args -> GetPhoneticGivenNameCoroutine40(scope, args) }
+      function("setPhoneticGivenName", ContactType41, StringType42) { _, args -> setPhoneticGivenNameCoroutine(args) }
       function("getPhoneticMiddleName", ContactTypeProvider1) { _, args -> getPhoneticMiddleNameCoroutine(args) }
       function("setPhoneticMiddleName", ContactTypeProvider1, StringType22) { _, args -> setPhoneticMiddleNameCoroutine(args) }
       function("getPhoneticFamilyName", ContactTypeProvider1) { _, args -> getPhoneticFamilyNameCoroutine(args) }

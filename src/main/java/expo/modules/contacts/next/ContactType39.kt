@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type for the object whose phoneticGivenName is accessed.
+ * Reflected Contact type; the result is non-null, unlike the String? providers.
  */
-internal object ContactsNextModuleCoroutine41 : () -> KType {
+internal object ContactType39 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

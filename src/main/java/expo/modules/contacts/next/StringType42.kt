@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * String? rather than String, so a null argument is expressible.
+ * String? keeps nullability in the reflected type, so null is accepted.
  */
-internal object ContactsNextModuleCoroutine32 : () -> KType {
+internal object StringType42 : () -> KType {
   override fun invoke() = typeOf<String?>()
 }

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type; typeOf builds it from the exact class at runtime.
+ * Reflected Contact type for the object whose suffix is read.
  */
-internal object ContactsNextModuleCoroutine36 : () -> KType {
+internal object ContactType34 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

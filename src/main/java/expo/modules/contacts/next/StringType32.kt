@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * String? keeps nullability in the reflected type, so null is accepted.
+ * String? rather than String, so a null argument is expressible.
  */
-internal object ContactsNextModuleCoroutine42 : () -> KType {
+internal object StringType32 : () -> KType {
   override fun invoke() = typeOf<String?>()
 }

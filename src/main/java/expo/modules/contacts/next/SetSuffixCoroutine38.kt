@@ -3,11 +3,11 @@ package expo.modules.contacts.next
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * args[0] must be Contact and args[1] String or null, else ClassCastException.
+ * Null passes the String? cast, so suffix.set may receive null; other types throw.
  */
-internal object ContactsNextModuleCoroutine28 {
+internal object SetSuffixCoroutine38 {
   @JvmStatic
   public suspend operator fun invoke(scope: CoroutineScope, args: Array<out Any?>) =
-      (args[0] as expo.modules.contacts.next.Contact).middleName.set(
+      (args[0] as expo.modules.contacts.next.Contact).suffix.set(
       args[1] as String?)
 }

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type; the result carries no nullability, unlike the String? providers.
+ * Reflected Contact type; typeOf builds it from the exact class at runtime.
  */
-internal object ContactsNextModuleCoroutine31 : () -> KType {
+internal object ContactType36 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Reflected Contact type, matching the Contact cast used by the accessors.
  */
-internal object ContactsNextModuleCoroutine4 : () -> KType {
+internal object ContactType4 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

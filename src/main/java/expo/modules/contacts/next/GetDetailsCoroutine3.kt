@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Unchecked Set<Nothing> casts verify only that args[1] is a Set, never its elements.
  */
-internal object ContactsNextModuleCoroutine3 {
+internal object GetDetailsCoroutine3 {
   // The requested field set goes to the details query; the formatter skips the other fields.
   @Suppress("UNCHECKED_CAST")
   @JvmStatic

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type for the object whose suffix is read.
+ * Reflected Contact type; typeOf keeps the exact class, not just Any.
  */
-internal object ContactsNextModuleCoroutine34 : () -> KType {
+internal object ContactType26 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

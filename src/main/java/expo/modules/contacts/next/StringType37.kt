@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Nullable String type, mirroring the String? cast applied in the suffix setter.
  */
-internal object ContactsNextModuleCoroutine37 : () -> KType {
+internal object StringType37 : () -> KType {
   override fun invoke() = typeOf<String?>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Nullable String type, so null is an accepted value as well.
  */
-internal object ContactsNextModuleCoroutine27 : () -> KType {
+internal object StringType27 : () -> KType {
   override fun invoke() = typeOf<String?>()
 }

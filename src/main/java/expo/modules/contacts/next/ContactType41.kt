@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type; the result is non-null, unlike the String? providers.
+ * Reflected Contact type for the object whose phoneticGivenName is accessed.
  */
-internal object ContactsNextModuleCoroutine39 : () -> KType {
+internal object ContactType41 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type; typeOf keeps the exact class, not just Any.
+ * Reflected Contact type, matching the args[0] cast done by the accessors.
  */
-internal object ContactsNextModuleCoroutine26 : () -> KType {
+internal object ContactType29 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }

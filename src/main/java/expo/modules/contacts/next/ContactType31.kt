@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Reflected Contact type, matching the args[0] cast done by the accessors.
+ * Reflected Contact type; the result carries no nullability, unlike the String? providers.
  */
-internal object ContactsNextModuleCoroutine29 : () -> KType {
+internal object ContactType31 : () -> KType {
   override fun invoke() = typeOf<expo.modules.contacts.next.Contact>()
 }
