@@ -2,7 +2,6 @@ package expo.modules.contacts.next
 
 import expo.modules.contacts.next.records.ContactQueryOptions
 import expo.modules.contacts.next.records.SkipFormatter
-import expo.modules.contacts.next.records.contact.GetContactDetailsRecord
 import expo.modules.contacts.next.records.fields.ContactField
 
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +16,6 @@ internal suspend fun getAllWithDetailsCoroutine181(module: ContactsNextModule, a
     fieldsRequested = fieldsRequested,
     queryOptions = args[1] as ContactQueryOptions?,
   ).map {
-    // Throws ClassCastException if the mapper yields anything but GetContactDetailsRecord.
-    SkipFormatter(fieldsToSkip = ContactField.entries - fieldsRequested).format(contactDetails = it as GetContactDetailsRecord)
+    SkipFormatter(fieldsToSkip = ContactField.entries - fieldsRequested).format(contactDetails = it)
   }
 }
