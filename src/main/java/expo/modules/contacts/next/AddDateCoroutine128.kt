@@ -1,11 +1,11 @@
 package expo.modules.contacts.next
 
 class AddDateCoroutine128 : suspend (kotlinx.coroutines.CoroutineScope, Array<Any?>) -> Any? {
-  override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Array<Any?>): Any? {
-    val thiz = (p2[0] as expo.modules.contacts.next.Contact)
+  override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope, args: Array<Any?>): Any? {
+    val contact = args[0] as Contact
     // Slot 1 must be DateRecord.New; a mismatch throws before adding.
-    val arg0 = p2[1] as expo.modules.contacts.next.records.fields.DateRecord.New
+    val date = args[1] as expo.modules.contacts.next.records.fields.DateRecord.New
 
-    return thiz.dates.add(arg0)
+    return contact.dates.add(date)
   }
 }
